@@ -1,0 +1,14 @@
+// Stand-in for the game's identifier.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+	public static class_2960 parse(String id) {
+		int colon = id.indexOf(':');
+		return new class_2960(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
