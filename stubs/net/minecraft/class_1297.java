@@ -30,7 +30,7 @@ public abstract class class_1297 {
 		this.pitch = pitch;
 	}
 
-	public class_2338 blockPos() {
+	class_2338 blockPos() {
 		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
