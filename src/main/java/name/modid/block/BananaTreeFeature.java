@@ -39,6 +39,13 @@ public class BananaTreeFeature extends class_3031<class_3111> {
             return false;
         }
 
+        // The whole trunk column must be free before any log is placed.
+        for (int i = 0; i < height; i++) {
+            if (!world.method_22347(origin.method_10086(i))) {
+                return false;
+            }
+        }
+
         // Trunk
         for (int i = 0; i < height; i++) {
             class_2338 pos = origin.method_10086(i);

@@ -77,6 +77,7 @@ class TreesTest {
 		world.method_8652(ORIGIN.method_10086(2), ModBlocks.BANANA_PLANKS.method_9564(), 3);
 		assertFalse(place(world, 0));
 		assertTrue(world.method_8320(ORIGIN.method_10086(2)).method_27852(ModBlocks.BANANA_PLANKS));
+		assertEquals(2, world.blocks.size(), "no partial trunk is left");
 	}
 
 	@Test

@@ -66,8 +66,9 @@ public class BananaBoatRenderer extends class_897<BananaBoatEntity> {
         }
 
         // Mirrors X and Y while keeping Z. The offset and turns above were applied before this
-        // flip.
+        // flip; the quarter turn after it lines the model up with the boat's heading.
         matrices.method_22905(-1.0F, -1.0F, 1.0F);
+        matrices.method_22907(class_7833.field_40716.rotationDegrees(90.0F));
         this.model.method_22952(entity, tickDelta, 0.0F, 0.0F, 0.0F, 0.0F);
         class_4588 vertexConsumer = vertices.getBuffer(this.model.method_23500(TEXTURE));
         this.model.method_2828(matrices, vertexConsumer, light, class_4608.field_21444, 1.0F, 1.0F, 1.0F, 1.0F);

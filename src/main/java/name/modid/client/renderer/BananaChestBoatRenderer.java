@@ -62,8 +62,10 @@ public class BananaChestBoatRenderer extends class_897<BananaChestBoatEntity> {
         if (!class_3532.method_15347(bubble, 0.0F)) {
             matrices.method_22907(class_7833.field_40714.rotationDegrees(bubble));
         }
-        // Flips X and Y after all the turns; changing this order changes the result.
+        // Flips X and Y after all the turns, then turns the model to the boat's heading; changing
+        // this order changes the result.
         matrices.method_22905(-1.0F, -1.0F, 1.0F);
+        matrices.method_22907(class_7833.field_40716.rotationDegrees(90.0F));
         this.model.method_22952(entity, tickDelta, 0.0F, 0.0F, 0.0F, 0.0F);
         class_4588 vc = vertices.getBuffer(this.model.method_23500(TEXTURE));
         this.model.method_2828(matrices, vc, light, class_4608.field_21444, 1.0F, 1.0F, 1.0F, 1.0F);

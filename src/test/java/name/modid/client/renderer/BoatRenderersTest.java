@@ -72,8 +72,11 @@ class BoatRenderersTest {
 	@Test
 	void boatsDrawTheirModelWithTheirTexture() {
 		class_5617.class_5618 context = new class_5617.class_5618();
-		draw(new BananaBoatRenderer(context), new BananaBoatEntity(WORLD), "textures/entity/boat/banana.png");
-		draw(new BananaChestBoatRenderer(context), new BananaChestBoatEntity(WORLD), "textures/entity/chest_boat/banana.png");
+		Vector3f heading = new Vector3f((float) -Math.sin(Math.toRadians(30)), 0, (float) Math.cos(Math.toRadians(30)));
+		Matrix4f boat = draw(new BananaBoatRenderer(context), new BananaBoatEntity(WORLD), "textures/entity/boat/banana.png");
+		Matrix4f chestBoat = draw(new BananaChestBoatRenderer(context), new BananaChestBoatEntity(WORLD), "textures/entity/chest_boat/banana.png");
+		assertTrue(boat.transformDirection(new Vector3f(1, 0, 0)).equals(heading, 1e-5F), "boat model along its heading");
+		assertTrue(chestBoat.transformDirection(new Vector3f(1, 0, 0)).equals(heading, 1e-5F), "chest boat model along its heading");
 	}
 
 	@Test
