@@ -67,8 +67,8 @@ public class BananaChestBoatRenderer extends class_897<BananaChestBoatEntity> {
         matrices.method_22905(-1.0F, -1.0F, 1.0F);
         matrices.method_22907(class_7833.field_40716.rotationDegrees(90.0F));
         this.model.method_22952(entity, tickDelta, 0.0F, 0.0F, 0.0F, 0.0F);
-        class_4588 vc = vertices.getBuffer(this.model.method_23500(TEXTURE));
-        this.model.method_2828(matrices, vc, light, class_4608.field_21444, 1.0F, 1.0F, 1.0F, 1.0F);
+        class_4588 vertexConsumer = vertices.getBuffer(this.model.method_23500(TEXTURE));
+        this.model.method_2828(matrices, vertexConsumer, light, class_4608.field_21444, 1.0F, 1.0F, 1.0F, 1.0F);
         matrices.method_22909();
         super.method_3936(entity, yaw, tickDelta, matrices, vertices, light);
     }

@@ -56,14 +56,14 @@ public class_1271<class_1799> method_7836(class_1937 level, class_1657 player, c
     if (hit.method_17783() != class_239.class_240.field_1332) {
         return class_1271.method_22430(stack);
     } else {
-        class_3965 bhr = (class_3965)hit;
-        class_2338 pos = bhr.method_17777();
+        class_3965 blockHit = (class_3965)hit;
+        class_2338 pos = blockHit.method_17777();
 
         // A position the player may not modify ends with a fail result and no boat.
         if (!level.method_8505(player, pos)) {
             return class_1271.method_22431(stack);
         } else {
-            class_243 spawnPos = bhr.method_17784();
+            class_243 spawnPos = blockHit.method_17784();
 
             // Create the boat entity on the server side
             if (!level.field_9236) {
